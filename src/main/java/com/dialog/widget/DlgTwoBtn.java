@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout{
         // Both buttons stay null until inflation finishes, so every setter must be called only
         // after this runs. The layout must contain these two ids as TextView instances, or the
         // casts fail.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
